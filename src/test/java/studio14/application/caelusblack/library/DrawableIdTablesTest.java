@@ -15,19 +15,16 @@ public class DrawableIdTablesTest {
     public void sharedNamesHoldTheSameIdInEveryTable() throws IllegalAccessException {
         Class<?>[] tables = {e.b.DrawableIds.class, e.b.n.NotificationDrawableIds.class,
                 e.s.DrawableResourceIds.class, g.a.a.DrawableIds.class};
-        Map<String, Integer> ids = new HashMap<>();
-        Map<String, Class<?>> owners = new HashMap<>();
+        Map<String, Field> seen = new HashMap<>();
         int shared = 0;
         for (Class<?> table : tables) {
             for (Field field : table.getFields()) {
-                int id = field.getInt(null);
-                Integer earlier = ids.putIfAbsent(field.getName(), id);
+                Field earlier = seen.putIfAbsent(field.getName(), field);
                 if (earlier != null) {
                     shared++;
-                    assertEquals(owners.get(field.getName()).getName() + " and " + table.getName()
-                            + " differ on " + field.getName(), (int) earlier, id);
+                    assertEquals(earlier.getDeclaringClass().getName() + " and " + table.getName()
+                            + " differ on " + field.getName(), earlier.getInt(null), field.getInt(null));
                 }
-                owners.putIfAbsent(field.getName(), table);
             }
         }
         assertTrue(shared > 0);
