@@ -22,7 +22,7 @@ public abstract class SettingsActivity extends Activity {
 
     public abstract void _$_clearFindViewByIdCache();
 
-    public abstract View _$_findCachedViewById(int i);
+    public abstract View _$_findCachedViewById(int id);
 
     public void citrus() {}
 

@@ -10,7 +10,7 @@ import studio14.application.caelusblack.library.BuildConfig;
 
 public final class BlueprintSettingsActivity extends SettingsActivity {
 
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> _$_findViewCache;
     public final String dashboardName = BuildConfig.DASHBOARD_NAME;
     public final String dashboardVersion = BuildConfig.DASHBOARD_VERSION;
 
@@ -18,23 +18,22 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
     public void _$_clearFindViewByIdCache() {
         // Clearing empties the map but keeps it. Views cached from an earlier layout are returned
         // until this runs.
-        HashMap map = _$_findViewCache;
-        if (map != null) {
-            map.clear();
+        if (_$_findViewCache != null) {
+            _$_findViewCache.clear();
         }
     }
 
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (_$_findViewCache == null) {
             _$_findViewCache = new HashMap<>();
         }
         // A null result is stored too, but get then returns null again, so a missing view is
         // looked up afresh on every call.
-        View view = (View) _$_findViewCache.get(i);
+        View view = _$_findViewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            _$_findViewCache.put(i, view);
+            view = findViewById(id);
+            _$_findViewCache.put(id, view);
         }
         return view;
     }
